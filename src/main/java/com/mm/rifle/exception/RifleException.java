@@ -1,0 +1,8 @@
+package com.mm.rifle.exception;
+
+public class RifleException extends Exception {
+
+    public StackTraceElement[] getCallStack() {
+        return getStackTrace();
+    }
+}
